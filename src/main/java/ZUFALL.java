@@ -1,0 +1,15 @@
+import java.util.Random;
+
+class ZUFALL {
+    private Random generator;
+
+    public ZUFALL() {
+        this.generator = new Random();
+    }
+
+    public int gibZufallszahl(int von, int bis) {
+        // bis must be at least 0, because nextInt rejects a bound of zero or less.
+        int zufallszahl = von + this.generator.nextInt(( bis + 1 ) );
+        return zufallszahl;
+    }
+}
