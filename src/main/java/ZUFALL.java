@@ -8,8 +8,8 @@ class ZUFALL {
     }
 
     public int gibZufallszahl(int von, int bis) {
-        // bis must be at least 0, because nextInt rejects a bound of zero or less.
-        int zufallszahl = von + this.generator.nextInt(( bis + 1 ) );
+        // bis must be at least von, because nextInt rejects a bound of zero or less.
+        int zufallszahl = von + this.generator.nextInt(( bis - von + 1 ) );
         return zufallszahl;
     }
 }

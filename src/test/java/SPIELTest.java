@@ -18,4 +18,12 @@ public class SPIELTest {
         spiel.tick();
         assertEquals(new Point(p.x + 1, p.y + 1), spiel.ball.getLocation());
     }
+
+    @Test
+    public void zufallszahlVonBis() {
+        for (int i = 0; i < 1000; i++) {
+            int zahl = new ZUFALL().gibZufallszahl(3, 5);
+            assertTrue(zahl >= 3 && zahl <= 5);
+        }
+    }
 }
