@@ -9,7 +9,6 @@ class ZUFALL {
 
     public int gibZufallszahl(int von, int bis) {
         // bis must be at least von, because nextInt rejects a bound of zero or less.
-        int zufallszahl = von + this.generator.nextInt(( bis - von + 1 ) );
-        return zufallszahl;
+        return von + this.generator.nextInt(bis - von + 1);
     }
 }
